@@ -37,22 +37,22 @@ public class Mapplication extends Application {
      * the ad IDs above.
      */
     public void init_sdk(){
-        init_ad();
-        init_UM(this);
+        initAd();
+        initUmeng(this);
 
     }
 
-    private void init_UM(Application mapplication) {
+    private void initUmeng(Application application) {
 
         // The reporting channel is fixed to "iqiyi". The null last argument means no push secret
         // is supplied.
-        UMConfigure.init(mapplication, "YOUR_UMENG_APP_KEY", "iqiyi", 1,null);
+        UMConfigure.init(application, "YOUR_UMENG_APP_KEY", "iqiyi", 1,null);
         // AUTO mode lets analytics record activity pages without manual page calls.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
     }
 
-    private void init_ad() {
+    private void initAd() {
         // Runs from Application.onCreate, so it happens once per process start, before any
         // activity. The config declares that multi-process use is not supported.
         TTAdSdk.init(this,
