@@ -46,7 +46,7 @@ public class Mapplication extends Application {
 
         // The reporting channel is fixed to "iqiyi". The null last argument means no push secret
         // is supplied.
-        UMConfigure.init(application, "YOUR_UMENG_APP_KEY", "iqiyi", 1,null);
+        UMConfigure.init(application, "YOUR_UMENG_APP_KEY", "iqiyi", UMConfigure.DEVICE_TYPE_PHONE,null);
         // AUTO mode lets analytics record activity pages without manual page calls.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
